@@ -1,0 +1,11 @@
+package com.yy.datacenter
+
+enum class LiveRoomDataCenter {
+  INSTANCE;
+
+  val state = State()
+
+  class State {
+    var isCameraFocusEnable = true
+  }
+}
