@@ -1,12 +1,12 @@
 package com.yy.mobile.pluginstartlive
 
 import android.view.MotionEvent
+import android.view.MotionEvent.*
 import com.yy.datacenter.LiveRoomDataCenter
 import com.yy.mobile.pluginstartlive.media.viewfocus.*
 import com.yy.mobile.pluginstartlive.template.*
 import com.yy.mobile.util.pref.CommonPref
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +20,7 @@ class PluginStartLiveTest {
     override fun onTouch(event: MotionEvent) { calls += event }
   })
 
-  private fun touch(action: Int) = MotionEvent.obtain(0, 0, action, 5f, 7f, 0).also {
+  private fun touch(action: Int, x: Float = 5f) = MotionEvent.obtain(0, 0, action, x, 7f, 0).also {
     it.offsetLocation(1f, 1f)
     assertFalse(listener.onTouch(null, it))
   }
@@ -28,13 +28,16 @@ class PluginStartLiveTest {
   @Test
   fun cameraFocusesOnTapOnly() {
     val state = LiveRoomDataCenter.INSTANCE.state
-    touch(MotionEvent.ACTION_DOWN)
-    touch(MotionEvent.ACTION_CANCEL)
+    touch(ACTION_DOWN)
+    touch(ACTION_CANCEL)
     state.isCameraFocusEnable = false
-    touch(MotionEvent.ACTION_UP)
+    touch(ACTION_UP)
     state.isCameraFocusEnable = true
-    touch(MotionEvent.ACTION_DOWN)
-    assertEquals(listOf(5f to 7f, touch(MotionEvent.ACTION_UP)), calls)
+    touch(ACTION_DOWN)
+    touch(ACTION_MOVE, 99f)
+    touch(ACTION_UP)
+    touch(ACTION_DOWN)
+    assertEquals(listOf(5f to 7f, touch(ACTION_UP)), calls)
   }
 
   @Test

@@ -1,7 +1,6 @@
 package com.yy.mobile.util.pref
 
-import android.content.Context
-import android.content.SharedPreferences
+import android.content.*
 
 object CommonPref {
   private lateinit var prefs: SharedPreferences

@@ -24,9 +24,10 @@ class CameraTouchListener(val cameraClickView: CameraClickView) : View.OnTouchLi
           mTouchX = event.x
           mTouchY = event.y
           performClick = false
+          move = false
         }
         MotionEvent.ACTION_MOVE -> {
-          if (performClick) {
+          if (!move) {
             if (TouchEventHandlerUtil.distance(mTouchX, mTouchY, event.x, event.y) > MAX_MOVE_DISTANCE) {
               move = true
             }
